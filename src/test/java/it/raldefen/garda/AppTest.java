@@ -1,24 +1,32 @@
 package it.raldefen.garda;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.RuntimeEnvironment.getApplication;
 
+import android.content.pm.PermissionInfo;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @Test
     public void everyIdResolvesToItsResource() throws Exception {
-        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        Resources resources = getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
                 assertEquals("it.raldefen.garda:" + type.getSimpleName() + "/" + field.getName(),
                         resources.getResourceName(field.getInt(null)));
             }
         }
+    }
+
+    @Test
+    public void declaresItsSignaturePermission() throws Exception {
+        PermissionInfo info = getApplication().getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
+        assertEquals("it.raldefen.garda", info.packageName);
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.getProtection());
     }
 }
